@@ -1,0 +1,15 @@
+package push.notify;
+
+public interface LifecycleListener {
+	void onStart();
+
+	void onRestart();
+
+	void onResume();
+
+	void onPause();
+
+	void onStop();
+
+	void onDestroy();
+}

@@ -1,0 +1,6 @@
+// Stands in for the AIR runtime's Java API: a function that ActionScript calls.
+package com.adobe.fre;
+
+public interface FREFunction {
+	FREObject call(FREContext context, FREObject[] args);
+}
