@@ -9,7 +9,7 @@ public class ANEDataStorageExtension implements FREExtension {
 	
 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String type) {
 		// The argument is ignored, and every call builds a new context.
 		Log.e("ANEDataStorage", "Inside Create Context");
 		return new ANEDataStorageExtensionContext() ;
