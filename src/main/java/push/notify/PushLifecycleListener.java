@@ -3,6 +3,7 @@ package push.notify;
 import android.util.Log;
 
 final class PushLifecycleListener implements LifecycleListener {
+	private static final String tag = "[PushNotifyEx]";
 	final PushNotifyService service;
 
 	PushLifecycleListener(PushNotifyService the_service) {
@@ -11,7 +12,6 @@ final class PushLifecycleListener implements LifecycleListener {
 
 	@Override
 	public void onStop() {
-		String tag = "[PushNotifyEx]";
 		Log.d(tag, "Stop.");
 		// Only onStop clears the shared flag. Pause and destroy leave it unchanged.
 		PushNotifyService.active = false;
@@ -19,7 +19,6 @@ final class PushLifecycleListener implements LifecycleListener {
 
 	@Override
 	public void onStart() {
-		String tag = "[PushNotifyEx]";
 		Log.d(tag, "Start.");
 		// Start and restart both set the flag, so returning after a stop marks the service active
 		// again.
@@ -28,26 +27,22 @@ final class PushLifecycleListener implements LifecycleListener {
 
 	@Override
 	public void onResume() {
-		String tag = "[PushNotifyEx]";
 		Log.d(tag, "Resume.");
 	}
 
 	@Override
 	public void onRestart() {
-		String tag = "[PushNotifyEx]";
 		Log.d(tag, "Restart.");
 		PushNotifyService.active = true;
 	}
 
 	@Override
 	public void onPause() {
-		String tag = "[PushNotifyEx]";
 		Log.d(tag, "Pause.");
 	}
 
 	@Override
 	public void onDestroy() {
-		String tag = "[PushNotifyEx]";
 		Log.d(tag, "Destroy.");
 	}
 }
